@@ -83,7 +83,7 @@ public final class R {
         }
     }
 
-    public static final class id_2 {
+    public static final class id {
         public static final int action0 = 2131296805;
         public static final int action_container = 2131296813;
         public static final int action_divider = 2131296815;
@@ -115,7 +115,7 @@ public final class R {
         public static final int time = 2131298498;
         public static final int title = 2131298501;
 
-        private id_2() {
+        private id() {
         }
     }
 
