@@ -72,10 +72,9 @@ public class PolicyDialogWebView extends DialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view;
         // attachToRoot is false because the fragment adds the returned view to the dialog itself.
         // Attaching it here as well would give the view a parent twice.
-        view = inflater.inflate(R.layout.dialog_policy_web_view, container, false);
+        View view = inflater.inflate(R.layout.dialog_policy_web_view, container, false);
         // Touches outside the dialog no longer dismiss it. The back button still cancels, because
         // cancelable is left at its default here. The cancel image is the other way to close it.
         getDialog().setCanceledOnTouchOutside(false);
@@ -85,7 +84,7 @@ public class PolicyDialogWebView extends DialogFragment {
         url = this.getArguments().getString("url");
 
         // "1" shows the terms and conditions, anything else the privacy policy
-        tv_content = (TextView) view.findViewById(R.id.Policy_wevView);
+        tv_content = view.findViewById(R.id.Policy_wevView);
         // The match is exact, so values such as "01", " 1" or "true" all fall through to the
         // privacy policy. The literal is on the right, so the stored value is what gets compared.
         if(url.equals("1")){
@@ -293,7 +292,7 @@ public class PolicyDialogWebView extends DialogFragment {
                     "Gateway Service Provider No communication received by the Payment Service Provider(s) in this regards shall " +
                     "be entertained by the Payment Service Provider(s).";
 
-            // The element under R.id.Policy_wevView must be a TextView, or the cast at lookup
+            // The element under R.id.Policy_wevView must be a TextView, or the lookup
             // throws. setText shows plain text, so the "\n" sequences become line breaks and no
             // markup is interpreted.
             tv_content.setText(myText);
@@ -312,7 +311,7 @@ public class PolicyDialogWebView extends DialogFragment {
 //-
 //%---- Initializing views
 //-
-        cancel_img = (ImageView) view.findViewById(R.id.cancel_img);
+        cancel_img = view.findViewById(R.id.cancel_img);
 
 //-
 //%---- On Click Actions
